@@ -183,6 +183,12 @@ public class ActivityMainBindingXxhdpiImpl extends ActivityMainBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is watched (local field count 0), so nothing asks for a rebind.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and zeroed in one locked step. A setActivity that runs during binding

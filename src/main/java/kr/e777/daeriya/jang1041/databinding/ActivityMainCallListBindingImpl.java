@@ -83,6 +83,12 @@ public class ActivityMainCallListBindingImpl extends ActivityMainCallListBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is watched (local field count 0), so nothing asks for a rebind.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Only resets the flags; there are no view values to update.
         synchronized(this) {

@@ -93,6 +93,12 @@ public class ActivityProfitBindingImpl extends ActivityProfitBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is watched (local field count 0), so nothing asks for a rebind.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and reset happen together under the lock, so a concurrent setActivity marks new
