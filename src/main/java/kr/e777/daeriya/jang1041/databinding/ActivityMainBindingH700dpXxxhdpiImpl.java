@@ -144,7 +144,7 @@ public class ActivityMainBindingH700dpXxxhdpiImpl extends ActivityMainBinding {
         // variable id 1 is the "activity" variable
         if (1 == variableId) {
             // A value of any other type throws ClassCastException.
-            setActivity((kr.e777.daeriya.jang1041.ui.MainActivity) variable);
+            setActivity((MainActivity) variable);
         } else {
             // Unknown ids are reported as not handled so the caller can tell.
             variableSet = false;
@@ -179,7 +179,7 @@ public class ActivityMainBindingH700dpXxxhdpiImpl extends ActivityMainBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        kr.e777.daeriya.jang1041.ui.MainActivity activity = mActivity;
+        MainActivity activity = mActivity;
         OnClickListenerImpl activityOnClickListener = null;
 
         // 0x3 covers the activity bit and the invalidate-all bit. For example, 2 & 3 = 2 after

@@ -168,7 +168,7 @@ public class ActivityMainBindingH730dpXxxhdpiImpl extends ActivityMainBinding {
         // variable id 1 is the "activity" variable
         if (1 == variableId) {
             // Passing anything other than a MainActivity throws ClassCastException.
-            setActivity((kr.e777.daeriya.jang1041.ui.MainActivity) variable);
+            setActivity((MainActivity) variable);
         } else {
             // Returns false so callers know the id belongs to no variable of this binding.
             variableSet = false;
@@ -203,7 +203,7 @@ public class ActivityMainBindingH730dpXxxhdpiImpl extends ActivityMainBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        kr.e777.daeriya.jang1041.ui.MainActivity activity = mActivity;
+        MainActivity activity = mActivity;
         OnClickListenerImpl activityOnClickListener = null;
 
         // 3L takes both bits. After construction 2 & 3 = 2, and after setActivity alone 1 & 3 = 1,
