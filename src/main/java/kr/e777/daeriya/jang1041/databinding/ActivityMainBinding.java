@@ -94,7 +94,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
                                   View userInfoLine01, View userInfoLine03, View userInfoLine04,
                                   TextView userNameText, Button withdrawBtn,
                                   TextView withdrawPossibleMoney) {
-        // A local field count of 0 means no observable objects are watched; both subclasses pass
+        // A local field count of 0 means no observable objects are watched; every subclass passes
         // 0.
         super(_bindingComponent, _root, _localFieldCount);
         this.bannerList = bannerList;

@@ -30,7 +30,7 @@ public abstract class ActivityProfitBinding extends ViewDataBinding {
         this.webView = webView;
     }
     /**
-     * The implementation shown also schedules a rebind that points profitBtn's clicks at the new
+     * The implementation also schedules a rebind that points profitBtn's clicks at the new
      * activity.
      */
     public abstract void setActivity(@Nullable kr.e777.daeriya.jang1041.ui.ProfitActivity Activity);
