@@ -153,8 +153,8 @@ public class ActivityMainBindingH700dpXxxhdpiImpl extends ActivityMainBinding {
     }
 
     @Override
-    public void setActivity(MainActivity Activity) {
-        this.mActivity = Activity;
+    public void setActivity(MainActivity activity) {
+        this.mActivity = activity;
         synchronized (this) {
             // Bit 0 marks the activity as changed for the next pass.
             mDirtyFlags |= 0x1L;

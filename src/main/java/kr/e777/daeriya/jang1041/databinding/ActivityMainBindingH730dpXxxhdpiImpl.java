@@ -177,9 +177,9 @@ public class ActivityMainBindingH730dpXxxhdpiImpl extends ActivityMainBinding {
     }
 
     @Override
-    public void setActivity(MainActivity Activity) {
+    public void setActivity(MainActivity activity) {
 
-        this.mActivity = Activity;
+        this.mActivity = activity;
         synchronized (this) {
             // Sets the activity bit. The actual listener update waits for executeBindings.
             mDirtyFlags |= 1L;

@@ -173,8 +173,8 @@ public class ActivityMainBindingXxhdpiImpl extends ActivityMainBinding {
      * Null is accepted. The next pass then installs a null listener, which detaches the previous
      * one.
      */
-    public void setActivity(@Nullable MainActivity Activity) {
-        this.mActivity = Activity;
+    public void setActivity(@Nullable MainActivity activity) {
+        this.mActivity = activity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -33,7 +33,7 @@ public abstract class ActivityMainCallListBinding extends ViewDataBinding {
         this.mainCallList = mainCallList;
         this.mainCallListTitle = mainCallListTitle;
     }
-    public abstract void setActivity(@Nullable kr.e777.daeriya.jang1041.ui.MainCallListActivity Activity);
+    public abstract void setActivity(@Nullable kr.e777.daeriya.jang1041.ui.MainCallListActivity activity);
 
     @Nullable
     public MainCallListActivity getActivity() {

@@ -78,8 +78,8 @@ public class ActivityMainCallListBindingImpl extends ActivityMainCallListBinding
      * This setter neither sets a dirty flag nor notifies observers, because no bound view depends
      * on activity.
      */
-    public void setActivity(@Nullable MainCallListActivity Activity) {
-        this.mActivity = Activity;
+    public void setActivity(@Nullable MainCallListActivity activity) {
+        this.mActivity = activity;
     }
 
     @Override

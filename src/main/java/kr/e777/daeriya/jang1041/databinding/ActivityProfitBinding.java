@@ -33,7 +33,7 @@ public abstract class ActivityProfitBinding extends ViewDataBinding {
      * The implementation also schedules a rebind that points profitBtn's clicks at the new
      * activity.
      */
-    public abstract void setActivity(@Nullable kr.e777.daeriya.jang1041.ui.ProfitActivity Activity);
+    public abstract void setActivity(@Nullable kr.e777.daeriya.jang1041.ui.ProfitActivity activity);
 
     @Nullable
     public ProfitActivity getActivity() {

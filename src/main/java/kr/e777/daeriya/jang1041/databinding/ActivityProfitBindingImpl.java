@@ -83,8 +83,8 @@ public class ActivityProfitBindingImpl extends ActivityProfitBinding {
     /**
      * Null is allowed. The next pass then sets a null listener, detaching the previous one.
      */
-    public void setActivity(@Nullable ProfitActivity Activity) {
-        this.mActivity = Activity;
+    public void setActivity(@Nullable ProfitActivity activity) {
+        this.mActivity = activity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

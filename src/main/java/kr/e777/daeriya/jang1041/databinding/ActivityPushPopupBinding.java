@@ -57,7 +57,7 @@ public abstract class ActivityPushPopupBinding extends ViewDataBinding {
     /**
      * Each implementation decides whether setting the activity marks flags and schedules a rebind.
      */
-    public abstract void setActivity(@Nullable kr.e777.daeriya.jang1041.ui.PushPopupActivity Activity);
+    public abstract void setActivity(@Nullable kr.e777.daeriya.jang1041.ui.PushPopupActivity activity);
 
     @Nullable
     public PushPopupActivity getActivity() {

@@ -83,8 +83,8 @@ public class ActivityPushPopupBindingImpl extends ActivityPushPopupBinding {
     /**
      * No bound view depends on activity, so this only stores it.
      */
-    public void setActivity(@Nullable PushPopupActivity Activity) {
-        this.mActivity = Activity;
+    public void setActivity(@Nullable PushPopupActivity activity) {
+        this.mActivity = activity;
     }
 
     @Override
